@@ -1,0 +1,7 @@
+package net.mcreator.rosegold;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("rosegold")
+public class RosegoldMod {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's registries.
+package net.minecraftforge.registries;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+}
