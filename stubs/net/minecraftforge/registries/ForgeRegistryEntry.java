@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry entry: its registry name, in the namespace of the mod being loaded when none is given.
+// Stand-in for Forge's registry entry: its registry name, in the namespace of the mod being loaded.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,7 +9,7 @@ public abstract class ForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		registryName = new ResourceLocation(name.contains(":") ? name : activeNamespace + ":" + name);
+		registryName = new ResourceLocation(activeNamespace, name);
 		return (V) this;
 	}
 
