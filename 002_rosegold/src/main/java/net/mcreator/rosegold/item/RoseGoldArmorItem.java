@@ -38,7 +38,7 @@ public abstract class RoseGoldArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name at call time; the result is whatever the sound registry holds
 				// under that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient m_6230_() {
