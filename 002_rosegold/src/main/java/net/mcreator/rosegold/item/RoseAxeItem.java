@@ -36,7 +36,7 @@ public class RoseAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// Same single ingredient stack as the rose gold armor material.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_), });
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 1, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		// The registry name must be set before registerItems passes this item on.

@@ -42,7 +42,7 @@ public abstract class RoseGoldArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_), });
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 
 			// This name string is shared by all four pieces.

@@ -32,7 +32,7 @@ public class RoseHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_), });
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("rose_hoe");

@@ -32,7 +32,7 @@ public class RoseShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_), });
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 1.75f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("rose_shovel");

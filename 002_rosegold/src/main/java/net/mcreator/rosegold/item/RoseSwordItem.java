@@ -32,7 +32,7 @@ public class RoseSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_), });
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 6, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("rose_sword");
